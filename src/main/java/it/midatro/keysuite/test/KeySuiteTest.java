@@ -41,9 +41,8 @@ public class KeySuiteTest {
 
         String dataString = "2022-02-24T23:00:00Z";
         String dataOutputFormat = "yyyy-MM-dd'T'HH:mm:ss'Z'";
-        // The quoted 'Z' matches a literal letter, so the text is read in the JVM default zone
-        // rather than UTC. The result is 24/02/2022 23:00 only when that zone has Rome's offset.
-        DateFormat dfOutput = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        // X reads the trailing Z as UTC, so the result is 25/02/2022 00:00 in Rome in any JVM zone.
+        DateFormat dfOutput = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX");
 
         try {
             Date res = dfOutput.parse(dataString);
