@@ -40,9 +40,9 @@ public class KeySuiteTest {
         // 2022-02-24T23:00:00Z
 
         String dataString = "2022-02-24T23:00:00Z";
-        String dataOutputFormat = "yyyy-MM-dd'T'HH:mm:ss'Z'";
         // X reads the trailing Z as UTC, so the result is 25/02/2022 00:00 in Rome in any JVM zone.
-        DateFormat dfOutput = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX");
+        String dataOutputFormat = "yyyy-MM-dd'T'HH:mm:ssX";
+        DateFormat dfOutput = new SimpleDateFormat(dataOutputFormat);
 
         try {
             Date res = dfOutput.parse(dataString);
