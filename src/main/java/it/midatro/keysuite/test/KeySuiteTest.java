@@ -60,7 +60,7 @@ public class KeySuiteTest {
         String tokenUtente = "auth:standard|uid:admin|app:DOCAREA";
         ApplicationUtils applicationUtils = new ApplicationUtils();
         // The split yields ["auth:standard", "admin", "DOCAREA"], so this prints "admin".
-        String result = applicationUtils.getUsernameFromToken("auth:standard|uid:admin|app:DOCAREA");
+        String result = applicationUtils.getUsernameFromToken(tokenUtente);
         System.out.println("result: "+result);
     }
 
